@@ -2,7 +2,6 @@ package proxies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import clojure.lang.IFn;
 import clojure.lang.IProxy;
@@ -36,7 +35,7 @@ public class RoutingTest {
 	@Test
 	public void everyMethodCallsItsFunctionWithThisAndItsArguments() throws Exception {
 		List<Class<?>> classes = Proxies.all();
-		assertTrue("proxy classes found: " + classes, classes.size() >= 31);
+		assertEquals("proxy classes found: " + classes, 33, classes.size());
 		for (Class<?> c : classes) {
 			IProxy proxy = (IProxy) Proxies.create(c);
 			for (Method m : Proxies.routed(c))
