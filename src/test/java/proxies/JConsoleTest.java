@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 import nightcode.ui.JConsole;
 
@@ -54,6 +55,9 @@ public class JConsoleTest {
 	private void type(String text) {
 		for (char c : text.toCharArray())
 			key(KeyEvent.KEY_TYPED, 0, KeyEvent.VK_UNDEFINED, c);
+	}
+
+	private void enter() {
 		key(KeyEvent.KEY_PRESSED, 0, KeyEvent.VK_ENTER, '\n');
 	}
 
@@ -69,14 +73,18 @@ public class JConsoleTest {
 			area.setCaretPosition(0);
 			type("(+ 1 2)");
 		});
-		assertEquals("(+ 1 2)", in.readLine());
-		onSwingThread(() -> {
-			for (char c : "(/ 1 0)".toCharArray())
-				key(KeyEvent.KEY_TYPED, 0, KeyEvent.VK_UNDEFINED, c);
-		});
-		Thread typist = new Thread(() -> key(KeyEvent.KEY_PRESSED, 0, KeyEvent.VK_ENTER, '\n'));
+		// Entered by a thread that has ended before the lines are read.
+		Thread typist = new Thread(this::enter);
 		typist.start();
 		typist.join();
+		assertEquals("(+ 1 2)", in.readLine());
+		// The next read waits, its last writer gone, longer than java.io's pipes allow (2 s).
+		Timer later = new Timer(3000, e -> {
+			type("(/ 1 0)");
+			enter();
+		});
+		later.setRepeats(false);
+		later.start();
 		assertEquals("(/ 1 0)", in.readLine());
 		onSwingThread(() -> {
 		});
